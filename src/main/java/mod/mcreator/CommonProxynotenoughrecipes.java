@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxynotenoughrecipes {
+	public void registerRenderers(notenoughrecipes instance) {
+	}
+}
