@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's client: only the way to its item models.
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.RenderItem;
+
+public class Minecraft {
+	private static final Minecraft minecraft = new Minecraft();
+	private final RenderItem renderItem = new RenderItem();
+
+	public static Minecraft func_71410_x() {
+		return minecraft;
+	}
+
+	public RenderItem func_175599_af() {
+		return renderItem;
+	}
+}

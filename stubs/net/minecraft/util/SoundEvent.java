@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's SoundEvent: the type of an armor material's equip sound.
+package net.minecraft.util;
+
+public class SoundEvent {
+}
