@@ -8,12 +8,10 @@ import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
 	public final ArmorMaterial material;
-	public final int renderIndex;
 	public final EntityEquipmentSlot armorType;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot armorType) {
 		this.material = material;
-		this.renderIndex = renderIndex;
 		this.armorType = armorType;
 	}
 
@@ -21,7 +19,6 @@ public class ItemArmor extends Item {
 		public final String name, textureName;
 		public final int durability, enchantability;
 		public final int[] reductionAmounts;
-		public final SoundEvent soundOnEquip;
 		public final float toughness;
 
 		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip, float toughness) {
@@ -30,7 +27,6 @@ public class ItemArmor extends Item {
 			this.durability = durability;
 			this.reductionAmounts = reductionAmounts;
 			this.enchantability = enchantability;
-			this.soundOnEquip = soundOnEquip;
 			this.toughness = toughness;
 		}
 
