@@ -6,6 +6,6 @@ import net.minecraft.util.SoundEvent;
 
 public class EnumHelper {
 	public static ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip, float toughness) {
-		return new ArmorMaterial(name, textureName, durability, reductionAmounts, enchantability, soundOnEquip, toughness);
+		return new ArmorMaterial(name, textureName, durability, reductionAmounts, enchantability, toughness);
 	}
 }

@@ -31,7 +31,7 @@ public class Loader {
 	}
 
 	// Injects the side's proxy, makes the mod and its instance, and hands it pre-init, init and server starting.
-	public static Object start(Class<?> modClass, Side side) throws Exception {
+	public static void start(Class<?> modClass, Side side) throws Exception {
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		for (Field field : modClass.getFields()) {
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
@@ -46,6 +46,5 @@ public class Loader {
 			for (Method method : modClass.getMethods())
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
 					method.invoke(mod, event);
-		return mod;
 	}
 }
