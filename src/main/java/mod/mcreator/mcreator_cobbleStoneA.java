@@ -26,9 +26,9 @@ public class mcreator_cobbleStoneA {
 	public static Item boots;
 	static {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COBBLESTONEA", "cobblestone_armor", 10, new int[] { 1, 3, (int) (1.34f * 3), 2 }, (int) (3.60f * 2f), null, 0.0F);
-		int armorPreffix = 0;
+		int renderIndex = 0;
 		{
-			helmet = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
+			helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 					int i = (int) entity.field_70165_t;
@@ -39,7 +39,7 @@ public class mcreator_cobbleStoneA {
 			helmet.func_77625_d(1);
 		}
 		{
-			body = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.CHEST) {
+			body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 					int i = (int) entity.field_70165_t;
@@ -50,7 +50,7 @@ public class mcreator_cobbleStoneA {
 			body.func_77625_d(1);
 		}
 		{
-			legs = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.LEGS) {
+			legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 					int i = (int) entity.field_70165_t;
@@ -61,7 +61,7 @@ public class mcreator_cobbleStoneA {
 			legs.func_77625_d(1);
 		}
 		{
-			boots = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.FEET) {
+			boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 					int i = (int) entity.field_70165_t;
